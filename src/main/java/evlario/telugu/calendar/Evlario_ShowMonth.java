@@ -48,7 +48,6 @@ public class Evlario_ShowMonth extends AppCompatActivity {
 		String imgSrc = "file:///android_asset/calender/" + Evlario_Constant.selectedMonth;
 		// Sizing the image to 100% lets wide viewport and overview mode fit it to the screen.
 		final String data = "<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" /><title>cl</title></head><body bgcolor=\"#FFFFFF\"><img src=\""+imgSrc+"\" width=\"100%\" height=\"100%\"/></body></html>";
-		final String stringBuilder = "<html><body><img src=\""+imgSrc+"\" width=\"100%\" height=\"100%\"\"/></body></html>";
 
 		// The page loads 500 ms after onCreate, on this activity's thread.
 		new Handler().postDelayed(new Runnable() {
